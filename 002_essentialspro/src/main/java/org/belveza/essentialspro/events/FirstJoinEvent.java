@@ -1,0 +1,16 @@
+package org.belveza.essentialspro.events;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerLoginEvent;
+
+public class FirstJoinEvent implements Listener {
+
+    @EventHandler
+    public void onPlayerLogin(PlayerLoginEvent e) {
+        // Only a server-full refusal is lifted for holders of ep.joinfull; every other login
+        // result still stands.
+        if (e.getResult() == PlayerLoginEvent.Result.KICK_FULL &&
+                e.getPlayer().hasPermission("ep.joinfull")) e.allow();
+    }
+}
