@@ -11,6 +11,11 @@ public class FirstJoinEvent implements Listener {
 	@EventHandler
 	public void onPlayerLogin(PlayerLoginEvent e) {
 		
+		// Only a server-full refusal is lifted for holders of ep.joinfull; every other login
+		// result still stands.
+		if (e.getResult() == PlayerLoginEvent.Result.KICK_FULL &&
+				e.getPlayer().hasPermission("ep.joinfull")) e.allow();
+		
 		if (e.getPlayer().hasPlayedBefore()) {
 			
 			return;
