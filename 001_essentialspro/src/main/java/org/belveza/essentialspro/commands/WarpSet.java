@@ -29,6 +29,7 @@ public class WarpSet implements CommandExecutor {
 						Location pos = player.getLocation();
 						
 						settings.getConfig().set(args[0].toLowerCase(), pos);
+						settings.saveConfig();
 						
 						player.sendMessage(ChatColor.GRAY + String.format("Warp " + ChatColor.DARK_GREEN + "'%s'" + ChatColor.GRAY + " set!", args[0].toLowerCase()));
 						
