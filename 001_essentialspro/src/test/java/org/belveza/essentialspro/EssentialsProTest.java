@@ -12,10 +12,12 @@ public class EssentialsProTest {
 	Path config = Path.of("plugins/EssentialsPro/config.yml");
 
 	String run(String lines) throws Exception {
+		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(lines.getBytes()));
 		System.setOut(new PrintStream(printed, true, "UTF-8"));
 		Bukkit.main(new String[] { "2" });
+		System.setOut(out);
 		return printed.toString("UTF-8");
 	}
 
