@@ -34,6 +34,6 @@ public class EssentialsProTest {
 	public void joins() throws Exception {
 		String out = run("join A w 0 0 0\njoin A w 0 0 0\njoin B w 0 0 0\njoin C w 0 0 0\njoin D w 0 0 0 ep.joinfull");
 		assertTrue(out.contains("[A] §6Welcome!\n[A] §2+ §eA") && out.contains("[A] §eB has joined") && !out.contains("A has joined"));
-		assertTrue(out.contains("C was refused") && out.contains("[D] §2+ §eD"));
+		assertTrue(out.contains("C was refused") && !out.contains("C has joined") && out.contains("[D] §2+ §eD"));
 	}
 }

@@ -16,7 +16,7 @@ public class FirstJoinEvent implements Listener {
 		if (e.getResult() == PlayerLoginEvent.Result.KICK_FULL &&
 				e.getPlayer().hasPermission("ep.joinfull")) e.allow();
 		
-		if (e.getPlayer().hasPlayedBefore()) {
+		if (e.getPlayer().hasPlayedBefore() || e.getResult() != PlayerLoginEvent.Result.ALLOWED) {
 			
 			return;
 		}
