@@ -16,9 +16,7 @@ public class JoinEvent implements Listener {
 		
 		e.setJoinMessage(ChatColor.DARK_GREEN + "+ " + ChatColor.YELLOW + e.getPlayer().getName());
 		
-		String system = "";
-		
-		system = settings.getConfig().getString("Join.chatmessage", ChatColor.RED + "Error: EssentialsPro join message config file error.");
+		String system = settings.getConfig().getString("Join.chatmessage", ChatColor.RED + "Error: EssentialsPro join message config file error.");
 		
 		// Translate '&' colour codes into Minecraft section-sign codes
 		system = system.replaceAll("&", "§");
